@@ -1,4 +1,4 @@
-// Stand-in: posts to the static @SubscribeEvent methods, of the registered classes, that take the event.
+// Stand-in: posts to the static @SubscribeEvent methods that take the event.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;

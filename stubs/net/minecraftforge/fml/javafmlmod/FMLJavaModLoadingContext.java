@@ -1,4 +1,4 @@
-// Stand-in: load() scans the classes beside META-INF/mods.toml, as Forge scans a mod.
+// Stand-in: load() scans the classes beside META-INF/mods.toml.
 package net.minecraftforge.fml.javafmlmod;
 
 import java.nio.file.*;
