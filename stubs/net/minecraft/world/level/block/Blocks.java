@@ -1,6 +1,6 @@
-// Stand-in: air, note block.
+// Stand-in: the note block.
 package net.minecraft.world.level.block;
 
 public class Blocks {
-	public static final Block f_50016_ = new Block(), f_50065_ = new Block();
+	public static final Block f_50065_ = new Block();
 }

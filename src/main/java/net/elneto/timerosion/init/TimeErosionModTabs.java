@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -16,7 +15,7 @@ import net.minecraftforge.registries.RegistryObject;
 public class TimeErosionModTabs {
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "time_erosion");
 	public static final RegistryObject<CreativeModeTab> TIME_EROSION_TAB = REGISTRY.register("time_erosion_tab",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.time_erosion.time_erosion_tab")).m_257737_(() -> new ItemStack(Blocks.f_50016_))
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.time_erosion.time_erosion_tab")).m_257737_(() -> new ItemStack(TimeErosionModItems.TIMEWINDER_ORB.get()))
 					.m_257501_((parameters, tabData) -> {
 						tabData.m_246326_(TimeErosionModItems.TIMEWINDER_ORB.get());
 						tabData.m_246326_(TimeErosionModItems.TIMEWIND_INGOT.get());
