@@ -2,7 +2,6 @@ package net.elneto.timerosion.procedures;
 
 import net.elneto.timerosion.init.TimeErosionModItems;
 import net.elneto.timerosion.init.TimeErosionModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -13,6 +12,6 @@ public class TimeErosionGuardProcedure {
 		if (entity == null)
 			return;
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == TimeErosionModItems.TIMEWINDER_ORB.get() && entity instanceof LivingEntity _livingEntity25 && !_livingEntity25.m_9236_().m_5776_())
-			_livingEntity25.m_7292_(new MobEffectInstance((MobEffect) TimeErosionModMobEffects.TIME_WIND.get(), 2, 1, false, false));
+			_livingEntity25.m_7292_(new MobEffectInstance(TimeErosionModMobEffects.TIME_WIND.get(), 2, 1, false, false));
 	}
 }
