@@ -11,7 +11,7 @@ public class TimeErosionGuardProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == TimeErosionModItems.TIMEWINDER_ORB.get() && entity instanceof LivingEntity _livingEntity25 && !_livingEntity25.m_9236_().m_5776_())
-			_livingEntity25.m_7292_(new MobEffectInstance(TimeErosionModMobEffects.TIME_WIND.get(), 2, 1, false, false));
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == TimeErosionModItems.TIMEWINDER_ORB.get() && entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
+			_livingEntity.m_7292_(new MobEffectInstance(TimeErosionModMobEffects.TIME_WIND.get(), 2, 1, false, false));
 	}
 }
